@@ -2,6 +2,8 @@ package de.zaltatia.saroscreateaddonneoforge;
 
 import com.mojang.logging.LogUtils;
 
+import de.zaltatia.saroscreateaddonneoforge.item.*;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -35,22 +37,22 @@ public class SarosCreateAddonNeoForgeMod {
     /**
      * Each name becomes an item id under MODID, for example
      * "saroscreateaddonneoforge:diamond_nugget". Renaming one changes the id that saved worlds
-     * refer to. registerSimpleItem builds a plain Item with default properties.
+     * refer to. Each id is built by its own class in the item package.
      */
-    public static final DeferredItem<Item> DiamondNuggetItem = ITEMS.registerSimpleItem("diamond_nugget");
-    public static final DeferredItem<Item> DirtyNetheriteItem = ITEMS.registerSimpleItem("dirty_netherite");
-    public static final DeferredItem<Item> DirtyNetherite2Item = ITEMS.registerSimpleItem("dirty_netherite_2");
-    public static final DeferredItem<Item> DirtyNetherite3Item = ITEMS.registerSimpleItem("dirty_netherite_3");
-    public static final DeferredItem<Item> DirtyNetherite4Item = ITEMS.registerSimpleItem("dirty_netherite_4");
-    public static final DeferredItem<Item> DirtyNetherite5Item = ITEMS.registerSimpleItem("dirty_netherite_5");
-    public static final DeferredItem<Item> DirtyNetheriteFinalItem = ITEMS.registerSimpleItem("dirty_netherite_final");
-    public static final DeferredItem<Item> DirtyNetheritescrapd2Item = ITEMS.registerSimpleItem("dirty_netheritescrapd_2");
-    public static final DeferredItem<Item> DirtyNetheritescrapd3Item = ITEMS.registerSimpleItem("dirty_netheritescrapd_3");
-    public static final DeferredItem<Item> DirtyNetheritescrapd4Item = ITEMS.registerSimpleItem("dirty_netheritescrapd_4");
-    public static final DeferredItem<Item> DirtyNetheritescrapd5Item = ITEMS.registerSimpleItem("dirty_netheritescrapd_5");
-    public static final DeferredItem<Item> DirtyNetheritescrapdfItem = ITEMS.registerSimpleItem("dirty_netheritescrapdf");
-    public static final DeferredItem<Item> DirtyNetheritescrapdItem = ITEMS.registerSimpleItem("dirty_netheritescrapd");
-    public static final DeferredItem<Item> PaleDiamondItem = ITEMS.registerSimpleItem("pale_diamond");
+    public static final DeferredItem<Item> DiamondNuggetItem = ITEMS.register("diamond_nugget", DiamondNuggetItem::new);
+    public static final DeferredItem<Item> DirtyNetheriteItem = ITEMS.register("dirty_netherite", DirtyNetheriteItem::new);
+    public static final DeferredItem<Item> DirtyNetherite2Item = ITEMS.register("dirty_netherite_2", DirtyNetherite2Item::new);
+    public static final DeferredItem<Item> DirtyNetherite3Item = ITEMS.register("dirty_netherite_3", DirtyNetherite3Item::new);
+    public static final DeferredItem<Item> DirtyNetherite4Item = ITEMS.register("dirty_netherite_4", DirtyNetherite4Item::new);
+    public static final DeferredItem<Item> DirtyNetherite5Item = ITEMS.register("dirty_netherite_5", DirtyNetherite5Item::new);
+    public static final DeferredItem<Item> DirtyNetheriteFinalItem = ITEMS.register("dirty_netherite_final", DirtyNetheriteFinalItem::new);
+    public static final DeferredItem<Item> DirtyNetheritescrapd2Item = ITEMS.register("dirty_netheritescrapd_2", DirtyNetheritescrapd2Item::new);
+    public static final DeferredItem<Item> DirtyNetheritescrapd3Item = ITEMS.register("dirty_netheritescrapd_3", DirtyNetheritescrapd3Item::new);
+    public static final DeferredItem<Item> DirtyNetheritescrapd4Item = ITEMS.register("dirty_netheritescrapd_4", DirtyNetheritescrapd4Item::new);
+    public static final DeferredItem<Item> DirtyNetheritescrapd5Item = ITEMS.register("dirty_netheritescrapd_5", DirtyNetheritescrapd5Item::new);
+    public static final DeferredItem<Item> DirtyNetheritescrapdfItem = ITEMS.register("dirty_netheritescrapdf", DirtyNetheritescrapdfItem::new);
+    public static final DeferredItem<Item> DirtyNetheritescrapdItem = ITEMS.register("dirty_netheritescrapd", DirtyNetheritescrapdItem::new);
+    public static final DeferredItem<Item> PaleDiamondItem = ITEMS.register("pale_diamond", PaleDiamondItem::new);
     
 
     /**

@@ -30,10 +30,6 @@ public class DeferredRegister {
             return item;
         }
 
-        public DeferredItem<Item> registerSimpleItem(String name) {
-            return register(name, () -> new Item(new Item.Properties()));
-        }
-
         public void register(IEventBus bus) {
             bus.addListener(RegisterEvent.class, event -> entries.forEach(item -> item.create(event)));
         }
