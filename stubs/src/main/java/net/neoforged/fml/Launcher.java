@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -22,7 +21,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -40,7 +38,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * and, on the client, each creative tab.
  */
 public final class Launcher {
-    private final Map<String, IEventBus> modBuses = new LinkedHashMap<>();
     public final Map<String, Item> items;
     public final Map<CreativeModeTabs, List<String>> tabs = new EnumMap<>(CreativeModeTabs.class);
 
@@ -61,40 +58,33 @@ public final class Launcher {
             new Minecraft(player);
         }
         List<Class<?>> classes = markedClasses(Path.of(descriptor.toURI()).getParent().getParent());
+        IEventBus modBus = BusBuilder.builder().build();
         for (Config mod : new TomlParser().parse(descriptor).<List<Config>>get("mods")) {
             String modId = mod.get("modId");
             Class<?> modClass = classes.stream()
                     .filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
                     .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for mod id " + modId));
-            IEventBus modBus = BusBuilder.builder().build();
-            modBuses.put(modId, modBus);
             modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
         }
         for (Class<?> c : classes) {
             EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
-                boolean modBus = subscriber.bus() == EventBusSubscriber.Bus.MOD;
-                (modBus ? modBuses.get(subscriber.modid()) : NeoForge.EVENT_BUS).register(c);
+                (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
             }
         }
-        items = postToMods(new RegisterEvent()).getItems();
-        postToMods(new FMLCommonSetupEvent());
+        items = modBus.post(new RegisterEvent()).getItems();
+        modBus.post(new FMLCommonSetupEvent());
         if (side == Dist.CLIENT) {
-            postToMods(new FMLClientSetupEvent());
+            modBus.post(new FMLClientSetupEvent());
         }
         NeoForge.EVENT_BUS.post(new ServerStartingEvent());
         if (side == Dist.CLIENT) {
             Map<Item, String> ids = new HashMap<>();
             items.forEach((id, item) -> ids.put(item, id));
             for (CreativeModeTabs tab : CreativeModeTabs.values()) {
-                tabs.put(tab, postToMods(new BuildCreativeModeTabContentsEvent(tab)).getItems().stream().map(ids::get).toList());
+                tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getItems().stream().map(ids::get).toList());
             }
         }
-    }
-
-    private <T extends Event> T postToMods(T event) {
-        modBuses.values().forEach(bus -> bus.post(event));
-        return event;
     }
 
     /** Loads, without starting them, the classes under root whose class file names a loader mark. */
